@@ -11,9 +11,7 @@ import java.util.Scanner;
 public class VelraRo {
 
     public static void main(String[] args) {
-        try {
-            FileReader reader = new FileReader("LogSkipass.txt");
-            Scanner datei = new Scanner(reader);
+        try (Scanner datei = new Scanner(new FileReader("LogSkipass.txt"))) {
             //gesuchter Wert
             int liftlaengesumme = 0;
             while (datei.hasNextLine()) {

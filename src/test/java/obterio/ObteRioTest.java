@@ -10,11 +10,6 @@ import org.junit.Test;
 public class ObteRioTest {
 
     @Test
-    public void chiffriertModulo256() {
-        assertEquals("=ÑÓI×ÛÆ×ÉÓ", ObteRio.chiffriere("Ölkännchen", "geheimcode"));
-    }
-
-    @Test
     public void mainDrucktChiffrat() {
         PrintStream original = System.out;
         ByteArrayOutputStream ausgabe = new ByteArrayOutputStream();

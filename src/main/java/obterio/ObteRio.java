@@ -10,9 +10,9 @@ public class ObteRio {
         System.out.println(chiffriere("Ölkännchen","geheimcode"));
     }
     
-    public static String chiffriere(String klartext, String schluessselwort){
+    public static String chiffriere(String klartext, String schluesselwort){
         char[] ktchar = klartext.toCharArray();
-        char[] swchar = schluessselwort.toCharArray();
+        char[] swchar = schluesselwort.toCharArray();
         char[] result = new char[ktchar.length]; //der Ciphertext aber keine Bytes
         for (int i = 0; i < ktchar.length; i++) {
             // The key must be at least as long as the text, or swchar is indexed out of range;
